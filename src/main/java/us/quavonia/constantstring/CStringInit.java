@@ -1,0 +1,18 @@
+package us.quavonia.constantstring;
+
+import javax.annotation.Nonnull;
+
+import us.quavonia.constantstring.internal.CStringLeaf;
+
+public final class CStringInit
+{
+    private CStringInit() {}
+
+    /**
+     * Always returns a new leaf; a null val throws NullPointerException.
+     */
+    public static CString create(@Nonnull final String val)
+    {
+        return new CStringLeaf(val);
+    }
+}
