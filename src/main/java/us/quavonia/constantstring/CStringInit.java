@@ -2,8 +2,6 @@ package us.quavonia.constantstring;
 
 import javax.annotation.Nonnull;
 
-import us.quavonia.constantstring.internal.CStringLeaf;
-
 public final class CStringInit
 {
     private CStringInit() {}
