@@ -18,8 +18,6 @@ class CStringConcat implements CString {
 
     @Override
     public final String toString() {
-        final String firstEval = first.toString();
-        final String secondEval = second.toString();
-        return firstEval.concat(secondEval);
+        return first.toString().concat(second.toString());
     }
 }
